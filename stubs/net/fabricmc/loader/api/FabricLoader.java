@@ -1,0 +1,13 @@
+// Stand-in for Fabric Loader; -Dfabric.development=true starts a development run.
+package net.fabricmc.loader.api;
+
+public interface FabricLoader {
+
+    static FabricLoader getInstance() {
+        return new FabricLoader() {};
+    }
+
+    default boolean isDevelopmentEnvironment() {
+        return Boolean.getBoolean("fabric.development");
+    }
+}

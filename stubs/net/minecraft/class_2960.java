@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's identifier (intermediary name).
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
